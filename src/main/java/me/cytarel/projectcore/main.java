@@ -41,6 +41,7 @@ public class main extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String CommandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(CommandLabel.equalsIgnoreCase("pc"))
 		{

@@ -22,6 +22,7 @@ public class mainTest {
 		main plugin = (main) Server.start(start);
 		plugin.broadcast("Hi");
 		plugin.broadcast(null);
+		plugin.onCommand(System.out::println, null, "pc", new String[0]);
 		session = buffer.toString(UTF_8).replaceAll("\u00a7.", "");
 	}
 	@Test

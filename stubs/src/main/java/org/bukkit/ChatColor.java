@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours, printing as their codes, which run from 2.
+// Stand-in for Bukkit's chat colours, printed as codes, which run from 2.
 package org.bukkit;
 
 public enum ChatColor {

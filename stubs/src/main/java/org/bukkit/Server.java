@@ -11,7 +11,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final HashMap<String, Player> players = new HashMap<>();
+	private final Map<String, Player> players = new HashMap<>();
 
 	public Player getPlayer(String name) {
 		return players.get(name);
